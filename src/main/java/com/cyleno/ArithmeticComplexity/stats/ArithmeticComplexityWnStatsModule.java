@@ -1,0 +1,104 @@
+package com.cyleno.ArithmeticComplexity.stats;
+
+import com.cyleno.stats.BackgroundFilters;
+import com.cyleno.stats.modules.wn.AbstractWnStatsModule;
+import com.cyleno.stats.modules.wn.DataSetValuesProvider;
+import com.cyleno.util.ReadWriteProperties;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+
+public class ArithmeticComplexityWnStatsModule extends AbstractWnStatsModule implements DataSetValuesProvider {
+    public ArithmeticComplexityWnStatsModule(ReadWriteProperties props, BackgroundFilters filters) {
+        super(props, filters);
+    }
+
+  
+
+   public void update(int[] series, int[] winningNumbers, int prizeClass) {
+		int[] temp = new int[series.length*(series.length-1)/2];
+		int tempIndex=0;
+	
+		for(int i=series.length-1;i>=0;i--){
+			for(int j=0; j <= i - 1;j++)
+			{
+				temp[tempIndex] = series[i] - series[j];
+				
+				tempIndex++;
+			}
+		}
+				
+		
+	Arrays.sort(temp);
+	int j = 0;
+	for(int i=0; i<temp.length; i++){
+		if(i > 0 && temp[i]==temp[i-1]){
+			continue;
+		}
+		temp[j++]=temp[i];
+		
+	}
+
+	int[] dedup = new int[j];
+	System.arraycopy(temp, 0, dedup, 0, j);
+	
+	// AC = number of distinct differences minus (r - 1)
+	int AC1 = dedup.length - (series.length-1);
+
+			
+   	setValue(prizeClass, new Integer(AC1));
+   
+   }
+
+    @Override
+    public int getHorizontalTextAlignment() {
+        return 0;
+    }
+
+   
+    @Override
+    public boolean getUseMonospacedFont() {
+        return true;
+    }
+
+  
+    public String getHeaderValue() {
+        return "AC";
+    }
+
+    public String getId() {
+        return "ArithmeticComplexity.stats.ArithmeticComplexity";
+    }
+
+    public Collection getDataSets() {
+        ArrayList dataSets = new ArrayList(1);
+        dataSets.add(createDefaultDataSet(this));
+        return dataSets;
+    }
+
+    public double getDataSetValueAt(int row) {
+        return ((Integer) getValue(row)).intValue();
+    }
+
+    public String formatDataSetValue(int row, float value) {
+        return getValue(row).toString();
+    }
+
+    public String getDataSetName() {
+        return getHeaderValue();
+    }
+
+	public String formatDataSetValue(int arg0, double arg1) {
+		throw new UnsupportedOperationException("Not supported yet.");
+	}
+
+	public String getFilterId() {
+		throw new UnsupportedOperationException("Not supported yet.");
+	}
+
+	public String getRangeTrackingID() {
+		return null;
+	}
+
+}

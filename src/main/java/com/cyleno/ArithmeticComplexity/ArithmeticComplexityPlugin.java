@@ -1,10 +1,14 @@
 package com.cyleno.ArithmeticComplexity;
 
 import com.cyleno.ArithmeticComplexity.filter.ArithmeticComplexityModule;
+import com.cyleno.ArithmeticComplexity.stats.ArithmeticComplexityStatsModule;
+import com.cyleno.ArithmeticComplexity.stats.ArithmeticComplexityWnStatsModule;
 import com.cyleno.exception.ApplicationException;
 import com.cyleno.plugin.AbstractLottoPlugin;
 import com.cyleno.plugin.PluginManager;
+import com.cyleno.stats.BackgroundFilters;
 import com.cyleno.util.ModuleList;
+import com.cyleno.util.ReadWriteProperties;
 
 public class ArithmeticComplexityPlugin extends AbstractLottoPlugin {
 
@@ -53,6 +57,18 @@ public class ArithmeticComplexityPlugin extends AbstractLottoPlugin {
 			} catch (ApplicationException x) {
 				x.printStackTrace();
 			}
+		}
+
+		if(PluginManager.STATS.equals(pluginType)) {
+			ArithmeticComplexityStatsModule m = new ArithmeticComplexityStatsModule();
+
+			if(m.isApplicable()) {
+				moduleList.add(m);
+			}
+		}
+
+		if(PluginManager.WN_STATS.equals(pluginType)) {
+			moduleList.add(new ArithmeticComplexityWnStatsModule(new ReadWriteProperties(), new BackgroundFilters()));
 		}
 	}
 }

@@ -25,12 +25,12 @@ public class ArithmeticComplexityStatsModule extends AbstractStatsModule impleme
 
 	@Override
 	protected void doStart(List history) {
-		stats = new HitAndSkipStats[count];
-		format = new HitAndSkipStatsFormat[count];
+		stats = new HitAndSkipStats[1];
+		format = new HitAndSkipStatsFormat[1];
 
-		stats[AC] = new HitAndSkipStats(15);
+		stats[0] = new HitAndSkipStats(15);
 		System.out.println(AC);
-		format[AC] = new Format(AC);
+		format[0] = new Format(0);
 	}
 
 	@Override
@@ -42,25 +42,21 @@ public class ArithmeticComplexityStatsModule extends AbstractStatsModule impleme
 
 		extractDigits(numbers);
 	
-		for (int i = 0; i <= count; i++) {	
-			
-			stats[i].hitTotal(i);
-
-		}
+		stats[0].hitTotal(AC);
 
 	}
 
 	@Override
 	protected void doUpdate(int[] numbers, int[] winningNumbers, int prizeClass) {
 		extractDigits(numbers);
-		stats[AC].hitWn(AC);
+		stats[0].hitWn(AC);
 			
 		if (wnStats) {
 	
-			stats[AC].hitTotal(AC);
+			stats[0].hitTotal(AC);
 				
 		}
-		stats[AC].stepWn();
+		stats[0].stepWn();
 	}
 
 	@Override
@@ -100,7 +96,7 @@ public class ArithmeticComplexityStatsModule extends AbstractStatsModule impleme
 		int[] dedup = new int[j];
 		System.arraycopy(temp, 0, dedup, 0, j);
 		
-		int AC1 = dedup.length - (ticketNumberCount-1);
+		AC = dedup.length - (ticketNumberCount-1);
 	
 	
 	}

@@ -90,7 +90,7 @@ public class ArithmeticComplexityWnStatsModule extends AbstractWnStatsModule imp
     }
 
 	public String formatDataSetValue(int arg0, double arg1) {
-		throw new UnsupportedOperationException("Not supported yet.");
+		return formatDataSetValue(arg0, (float) arg1);
 	}
 
 	public String getFilterId() {

@@ -1,0 +1,8 @@
+// Stand-in for the lottery program's (unpublished) interface of the same name.
+package com.cyleno.stats;
+
+public interface HitAndSkipStatsProvider {
+	HitAndSkipStats[] getStats();
+
+	HitAndSkipStatsFormat[] getFormat();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the lottery program's (unpublished) class of the same name: a plain holder.
+package com.cyleno.util;
+
+public class ReadWriteProperties {
+}

@@ -14,7 +14,7 @@ public class HitAndSkipStats {
 
 	public void hitWn(int combo) {
 		hits[combo]++;
-		skips[combo] = -1;
+		skips[combo] = -1; // stepWn ends the draw at 0
 	}
 
 	/** Ends a draw: one more draw since each combo's last hit. */

@@ -1,14 +1,12 @@
 // Stand-in for the lottery program's (unpublished) class of the same name: a ticket's numbers in ascending order.
 package com.cyleno.ticket;
 
-import java.util.Arrays;
-
 public class Ticket {
 	private final int[] numbers;
 
+	/** numbers in ascending order, as the program reads them. */
 	public Ticket(int[] numbers) {
-		this.numbers = numbers.clone();
-		Arrays.sort(this.numbers);
+		this.numbers = numbers;
 	}
 
 	public int getNumberAt(int i) {

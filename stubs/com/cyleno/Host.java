@@ -87,9 +87,10 @@ public class Host {
 		}
 		System.out.println(params.format());
 		TicketFilter filter = params.doGetFilter();
+		WorkerController workerController = new WorkerController();
 		List<int[]> kept = new ArrayList<int[]>();
 		for (int[] t : tickets) {
-			if (filter.accept(new Ticket(t), new WorkerController())) {
+			if (filter.accept(new Ticket(t), workerController)) {
 				System.out.println(text(t));
 				kept.add(t);
 			}

@@ -9,6 +9,8 @@ public abstract class AbstractStatsModule implements StatsModule {
 	/** Set by the program when only the draws are counted; the stand-in leaves it false. */
 	protected boolean wnStats;
 
+	private static final int[] NO_WINNING_NUMBERS = new int[0];
+
 	/** The program's run: each draw of the history, then, unless wnStats, every ticket of the game for the totals. */
 	public void run(Lottery lottery) {
 		List<int[]> history = lottery.getHistory();
@@ -25,7 +27,7 @@ public abstract class AbstractStatsModule implements StatsModule {
 	// every ticket of the game in ascending order: numbers[index] takes each value that leaves room for the rest
 	private void updateTotals(int[] numbers, int index, int from, int max, boolean[] drawnNumbers) {
 		if (index == numbers.length) {
-			doUpdate(numbers, new int[0], drawnNumbers, 1);
+			doUpdate(numbers, NO_WINNING_NUMBERS, drawnNumbers, 1);
 			return;
 		}
 		for (int n = from; n <= max - (numbers.length - 1 - index); n++) {

@@ -40,7 +40,7 @@ public class ArithmeticComplexityStatsModule extends AbstractStatsModule impleme
 				return;
 		}
 
-		extractDigits(numbers);
+		computeAC(numbers);
 	
 		stats[0].hitTotal(AC);
 
@@ -48,7 +48,7 @@ public class ArithmeticComplexityStatsModule extends AbstractStatsModule impleme
 
 	@Override
 	protected void doUpdate(int[] numbers, int[] winningNumbers, int prizeClass) {
-		extractDigits(numbers);
+		computeAC(numbers);
 		stats[0].hitWn(AC);
 			
 		if (wnStats) {
@@ -68,7 +68,7 @@ public class ArithmeticComplexityStatsModule extends AbstractStatsModule impleme
 	}
 
     // Computes the distinct pairwise differences of the ticket numbers and the resulting AC value
-    private void extractDigits(int[] numbers) {
+    private void computeAC(int[] numbers) {
     		int[] temp = new int[count];
     		int tempIndex=0;
   

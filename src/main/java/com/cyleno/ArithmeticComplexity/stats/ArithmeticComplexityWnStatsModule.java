@@ -16,7 +16,7 @@ public class ArithmeticComplexityWnStatsModule extends AbstractWnStatsModule imp
 
   
 
-   public void update(int[] series, int[] winningNumbers, int prizeClass) {
+   public void update(int[] series, int[] winningNumbers, int row) {
 		int[] temp = new int[series.length*(series.length-1)/2];
 		int tempIndex=0;
 	
@@ -44,10 +44,10 @@ public class ArithmeticComplexityWnStatsModule extends AbstractWnStatsModule imp
 	System.arraycopy(temp, 0, dedup, 0, j);
 	
 	// AC = number of distinct differences minus (r - 1)
-	int AC1 = dedup.length - (series.length-1);
+	int AC = dedup.length - (series.length-1);
 
 			
-   	setValue(prizeClass, new Integer(AC1));
+   	setValue(row, new Integer(AC));
    
    }
 
@@ -89,8 +89,8 @@ public class ArithmeticComplexityWnStatsModule extends AbstractWnStatsModule imp
         return getHeaderValue();
     }
 
-	public String formatDataSetValue(int arg0, double arg1) {
-		return formatDataSetValue(arg0, (float) arg1);
+	public String formatDataSetValue(int row, double value) {
+		return formatDataSetValue(row, (float) value);
 	}
 
 	public String getFilterId() {

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
+import javax.swing.SwingConstants;
+
 public class ArithmeticComplexityWnStatsModule extends AbstractWnStatsModule implements DataSetValuesProvider {
     public ArithmeticComplexityWnStatsModule(ReadWriteProperties props, BackgroundFilters filters) {
         super(props, filters);
@@ -53,7 +55,7 @@ public class ArithmeticComplexityWnStatsModule extends AbstractWnStatsModule imp
 
     @Override
     public int getHorizontalTextAlignment() {
-        return 0;
+        return SwingConstants.CENTER;
     }
 
    

@@ -36,33 +36,32 @@ class ArithmeticComplexityTicketFilter extends AbstractTicketFilter {
 	}
 
 	protected boolean doFilter(Ticket t, WorkerController workerController) {
-            int[] inputArray = new int[arrCount];
+            int[] differences = new int[arrCount];
                
               // Differences between every pair of ticket numbers
                int counted = 0;
                
                 for (int i = ticketNumbersCount-1; i >= 0; i--) {
                 for (int k=0; k <= i-1; k++) {
-                inputArray[counted] = (t.getNumberAt(i) - t.getNumberAt(k));
+                differences[counted] = (t.getNumberAt(i) - t.getNumberAt(k));
                 counted = counted + 1;
                 }
                 }
                 
-                Arrays.sort(inputArray);
+                Arrays.sort(differences);
                 
                    // Compact the sorted differences to distinct values
                    int j = 0;
-               for (int i = 0; i < inputArray.length; i++) {
-                 if (i <= 0 || inputArray[i] != inputArray[i-1])
+               for (int i = 0; i < differences.length; i++) {
+                 if (i <= 0 || differences[i] != differences[i-1])
                  {
-                 inputArray[j++] = inputArray[i];
+                 differences[j++] = differences[i];
                  }
                }
                 int[] uniqueArray = new int[j];
-                System.arraycopy(inputArray, 0, uniqueArray, 0, j);
-                int len = uniqueArray.length;
+                System.arraycopy(differences, 0, uniqueArray, 0, j);
                // AC = distinct differences minus (count of numbers - 1)
-               int AC = (len)-(ticketNumbersCount-1);
+               int AC = uniqueArray.length-(ticketNumbersCount-1);
 		if(check0 == true && AC == 0){
 			return true;
 		}
